@@ -65,7 +65,7 @@ public final class $value$$anonType$_2<K, V> extends MapValueImpl<K, V> implemen
                 return prevVal;
             }
         }
-        return super.putValue(origKey, value);
+        return super.putValue((K) origKey, (V) value);
     }
 
     @Override

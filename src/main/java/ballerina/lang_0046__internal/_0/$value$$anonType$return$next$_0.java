@@ -65,7 +65,7 @@ public final class $value$$anonType$return$next$_0<K, V> extends MapValueImpl<K,
                 return prevVal;
             }
         }
-        return super.putValue(origKey, value);
+        return super.putValue((K) origKey, (V) value);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class $value$$anonType$return$next$_1<K, V> extends MapValueImpl<K,
                 return prevVal;
             }
         }
-        return super.putValue(origKey, value);
+        return super.putValue((K) origKey, (V) value);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class $value$$anonType$return$next$construct$_0<K, V> extends MapVa
             default:
                 break;
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class $value$$anonType$return$next$return$getIteratorObj$_0<K, V> e
             default:
                 break;
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class $value$$anonType$return$next$return$iterator$_0<K, V> extends
             default:
                 break;
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

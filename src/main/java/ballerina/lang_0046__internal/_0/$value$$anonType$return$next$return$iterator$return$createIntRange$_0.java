@@ -71,7 +71,7 @@ public final class $value$$anonType$return$next$return$iterator$return$createInt
             default:
                 break;
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class $value$$anonType$return$setNarrowType$_0<K, V> extends MapVal
             default:
                 break;
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for the Ballerina runtime, written for this project from what its files call.
+package io.ballerina.runtime.api.values;
+
+/**
+ * A Ballerina function value.
+ */
+public interface BFunctionPointer<T, R> extends BRefValue {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Ballerina runtime, written for this project from what its files call.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * A Ballerina string; two strings are equal when their text is.
+ */
+public class BmpStringValue implements BString, SimpleValue {
+
+    private final String value;
+
+    public BmpStringValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BString && value.equals(((BString) o).getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
