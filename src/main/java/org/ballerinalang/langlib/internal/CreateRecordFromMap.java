@@ -20,8 +20,8 @@ public class CreateRecordFromMap {
     public static Object createRecordFromMap(BMap<?, ?> v, BTypedesc t) {
         Type type = t.getDescribingType();
         if (!(type instanceof BRecordType) || !TypeChecker.checkIsType(v, type)) {
-            return new ErrorValue(StringUtils.fromString("cannot create a value of type '" + type + "' from a value of type '"
-                    + v.getType() + "'"));
+            return new ErrorValue(StringUtils.fromString("cannot create a value of type '" + type
+                    + "' from a value of type '" + v.getType() + "'"));
         }
         Module module = type.getPackage();
         BMap<Object, Object> record = (BMap<Object, Object>) (BMap<?, ?>) ValueCreator.getValueCreator(

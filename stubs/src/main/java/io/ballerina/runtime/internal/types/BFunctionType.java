@@ -37,7 +37,8 @@ public class BFunctionType extends BType implements FunctionType {
 
     @Override
     public String toString() {
-        return "function (" + Arrays.stream(parameters).map(p -> String.valueOf(p.type)).collect(Collectors.joining(","))
-                + (restType == null ? "" : "," + restType + "...") + ") returns (" + retType + ")";
+        return "function (" + Arrays.stream(parameters).map(p -> String.valueOf(p.type))
+                .collect(Collectors.joining(",")) + (restType == null ? "" : "," + restType + "...") + ") returns ("
+                + retType + ")";
     }
 }
