@@ -38,6 +38,11 @@ import java.util.Map;
  */
 public class TypeChecker {
 
+    /** The types whose values are checked by their kind alone. */
+    private static final Map<Class<? extends Type>, Class<?>> VALUE_CLASSES = Map.of(BXmlType.class,
+            XmlValue.class, BStreamType.class, StreamValue.class, BTypedescType.class, TypedescValue.class,
+            BFunctionType.class, FPValue.class, BArrayType.class, ArrayValue.class);
+
     private TypeChecker() {
     }
 
@@ -79,10 +84,7 @@ public class TypeChecker {
                     && Arrays.stream(object.getMethods()).allMatch(method -> Arrays.stream(valueType.getMethods())
                     .map(BMethodType::getName).anyMatch(method.getName()::equals));
         }
-        Map<Class<? extends Type>, Class<?>> kinds = Map.of(BXmlType.class, XmlValue.class,
-                BStreamType.class, StreamValue.class, BTypedescType.class, TypedescValue.class,
-                BFunctionType.class, FPValue.class, BArrayType.class, ArrayValue.class);
-        return kinds.containsKey(type.getClass()) && kinds.get(type.getClass()).isInstance(value);
+        return VALUE_CLASSES.containsKey(type.getClass()) && VALUE_CLASSES.get(type.getClass()).isInstance(value);
     }
 
     public static long anyToInt(Object value) {

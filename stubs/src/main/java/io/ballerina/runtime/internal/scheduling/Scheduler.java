@@ -15,7 +15,7 @@ public class Scheduler {
                                               String strandName, Object metadata, Object[] args) {
         Strand strand = new Strand(strandName, null);
         args[0] = strand;
-        FutureValue future = new FutureValue(strand);
+        FutureValue future = new FutureValue();
         try {
             future.result = function.call(args);
         } catch (BError panic) {

@@ -10,17 +10,15 @@ import java.util.Map;
  */
 public class Strand {
 
-    public final String name;
     public final Strand parent;
     private final Map<String, WorkerDataChannel> channels = new HashMap<>();
 
     public Strand(String name, Strand parent) {
-        this.name = name;
         this.parent = parent;
     }
 
     /** The data channel of that name, created open when it does not exist yet. */
     public WorkerDataChannel getWorkerDataChannel(String channelName) {
-        return channels.computeIfAbsent(channelName, WorkerDataChannel::new);
+        return channels.computeIfAbsent(channelName, name -> new WorkerDataChannel());
     }
 }

@@ -6,12 +6,7 @@ package io.ballerina.runtime.internal.scheduling;
  */
 public class WorkerDataChannel {
 
-    public final String name;
     private boolean closed = false;
-
-    public WorkerDataChannel(String name) {
-        this.name = name;
-    }
 
     public void close() {
         closed = true;

@@ -10,20 +10,13 @@ import io.ballerina.runtime.api.types.Type;
 public class BField implements Field {
 
     private final Type type;
-    private final String name;
 
     public BField(Type type, String name, long flags) {
         this.type = type;
-        this.name = name;
     }
 
     @Override
     public Type getFieldType() {
         return type;
-    }
-
-    @Override
-    public String getFieldName() {
-        return name;
     }
 }

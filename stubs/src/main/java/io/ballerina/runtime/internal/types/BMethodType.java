@@ -9,18 +9,12 @@ import io.ballerina.runtime.api.Module;
 public class BMethodType {
 
     private final String name;
-    private final BFunctionType type;
 
     public BMethodType(String name, Module pkg, BObjectType parent, BFunctionType type, long flags) {
         this.name = name;
-        this.type = type;
     }
 
     public String getName() {
         return name;
-    }
-
-    public BFunctionType getType() {
-        return type;
     }
 }

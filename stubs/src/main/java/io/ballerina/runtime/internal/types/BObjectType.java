@@ -25,10 +25,6 @@ public class BObjectType extends BType {
         this.fields = fields;
     }
 
-    public Map<String, Field> getFields() {
-        return fields;
-    }
-
     public void setMethods(BMethodType[] methodTypes) {
         this.methodTypes = methodTypes;
     }

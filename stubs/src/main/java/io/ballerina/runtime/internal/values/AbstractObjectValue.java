@@ -20,9 +20,4 @@ public abstract class AbstractObjectValue implements BObject {
     public Type getType() {
         return type;
     }
-
-    @Override
-    public String toString() {
-        return "object " + type;
-    }
 }

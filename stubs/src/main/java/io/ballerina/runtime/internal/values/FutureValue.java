@@ -2,18 +2,12 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
  * The outcome of a function run on a strand: its result, or the error it panicked with.
  */
 public class FutureValue {
 
-    public final Strand strand;
     public Object result;
     public BError panic;
-
-    public FutureValue(Strand strand) {
-        this.strand = strand;
-    }
 }
