@@ -20,6 +20,7 @@ public class $value$__IntRange extends AbstractObjectValue {
     public long iEnd;
     public long iStep;
     public long iCurrent;
+    public boolean iDone;
 
     public $value$__IntRange(Type type) {
         super((BObjectType) type);
@@ -50,7 +51,7 @@ public class $value$__IntRange extends AbstractObjectValue {
     }
 
     public boolean hasNext(Strand $strand) {
-        return this.iStep > 0 ? this.iCurrent <= this.iEnd : this.iCurrent >= this.iEnd;
+        return !this.iDone && (this.iStep > 0 ? this.iCurrent <= this.iEnd : this.iCurrent >= this.iEnd);
     }
 
     public Object next(Strand $strand) {
@@ -58,7 +59,11 @@ public class $value$__IntRange extends AbstractObjectValue {
             return null;
         }
         long value = this.iCurrent;
-        this.iCurrent = this.iCurrent + this.iStep;
+        try {
+            this.iCurrent = Math.addExact(this.iCurrent, this.iStep);
+        } catch (ArithmeticException e) {
+            this.iDone = true;
+        }
         return $_init.$typedesce$$anonType$return$next$return$iterator$_0.instantiate($strand,
                 new BMapInitialValueEntry[]{new BMapInitialValueEntry($_string_constants_0.$bString4, value)});
     }

@@ -4,11 +4,13 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import org.junit.jupiter.api.Test;
 
+import java.time.Duration;
 import java.util.List;
 
 import static ballerina.lang_0046__internal._0.ModuleHost.call;
 import static ballerina.lang_0046__internal._0.ModuleHost.drain;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -33,6 +35,13 @@ class IntRangeTest {
         assertEquals(List.of(2L), drain(first));
         assertEquals(false, first.call(strand, "hasNext"));
         assertTrue((Boolean) range.call(strand, "hasNext"));
+    }
+
+    @Test
+    void endsAtTheLargestInt() {
+        BObject range = (BObject) call("createIntRange", Long.MAX_VALUE - 1, Long.MAX_VALUE);
+        assertEquals(List.of(Long.MAX_VALUE - 1, Long.MAX_VALUE),
+                assertTimeoutPreemptively(Duration.ofSeconds(5), () -> drain((BObject) range.call(strand, "iterator"))));
     }
 
     @Test
