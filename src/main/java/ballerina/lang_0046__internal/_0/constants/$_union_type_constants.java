@@ -46,267 +46,267 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
 
     static void populateIteratorObjUnion() {
         BUnionType type = (BUnionType) $unionType0;
-        Type[] tupleTypes = new Type[2];
-        createIteratorObjUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createIteratorObjUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createIteratorObjUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createIteratorObjUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createIteratorObjUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = $_init.$type$$anonType$return$getIteratorObj$_0;
-        tupleTypes[1] = $_init.$type$$anonType$return$getIteratorObj$_1;
+    static void createIteratorObjUnionMembers(Type[] members) {
+        members[0] = $_init.$type$$anonType$return$getIteratorObj$_0;
+        members[1] = $_init.$type$$anonType$return$getIteratorObj$_1;
     }
 
-    static void createIteratorObjUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = $_init.$type$$anonType$return$getIteratorObj$_0;
-        originalTupleTypes[1] = $_init.$type$$anonType$return$getIteratorObj$_1;
+    static void createIteratorObjUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = $_init.$type$$anonType$return$getIteratorObj$_0;
+        originalMembers[1] = $_init.$type$$anonType$return$getIteratorObj$_1;
     }
 
     static void populateAnyOrErrorUnion() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] tupleTypes = new Type[2];
-        createAnyOrErrorUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createAnyOrErrorUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createAnyOrErrorUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createAnyOrErrorUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createAnyOrErrorUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = PredefinedTypes.TYPE_ANY;
-        tupleTypes[1] = PredefinedTypes.TYPE_ERROR;
+    static void createAnyOrErrorUnionMembers(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
-    static void createAnyOrErrorUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = PredefinedTypes.TYPE_ANY;
-        originalTupleTypes[1] = PredefinedTypes.TYPE_ERROR;
+    static void createAnyOrErrorUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = PredefinedTypes.TYPE_ANY;
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateXmlNodeUnion() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] tupleTypes = new Type[4];
-        createXmlNodeUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[4];
-        createXmlNodeUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[4];
+        createXmlNodeUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[4];
+        createXmlNodeUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createXmlNodeUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = PredefinedTypes.TYPE_ELEMENT;
-        tupleTypes[1] = PredefinedTypes.TYPE_COMMENT;
-        tupleTypes[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        tupleTypes[3] = PredefinedTypes.TYPE_TEXT;
+    static void createXmlNodeUnionMembers(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ELEMENT;
+        members[1] = PredefinedTypes.TYPE_COMMENT;
+        members[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        members[3] = PredefinedTypes.TYPE_TEXT;
     }
 
-    static void createXmlNodeUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = PredefinedTypes.TYPE_ELEMENT;
-        originalTupleTypes[1] = PredefinedTypes.TYPE_COMMENT;
-        originalTupleTypes[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        originalTupleTypes[3] = PredefinedTypes.TYPE_TEXT;
+    static void createXmlNodeUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = PredefinedTypes.TYPE_ELEMENT;
+        originalMembers[1] = PredefinedTypes.TYPE_COMMENT;
+        originalMembers[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        originalMembers[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void populateStringOrErrorOrNullUnion() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] tupleTypes = new Type[3];
-        createStringOrErrorOrNullUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createStringOrErrorOrNullUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[3];
+        createStringOrErrorOrNullUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createStringOrErrorOrNullUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createStringOrErrorOrNullUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = PredefinedTypes.TYPE_STRING;
-        tupleTypes[1] = PredefinedTypes.TYPE_ERROR;
-        tupleTypes[2] = PredefinedTypes.TYPE_NULL;
+    static void createStringOrErrorOrNullUnionMembers(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_STRING;
+        members[1] = PredefinedTypes.TYPE_ERROR;
+        members[2] = PredefinedTypes.TYPE_NULL;
     }
 
-    static void createStringOrErrorOrNullUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = PredefinedTypes.TYPE_STRING;
-        originalTupleTypes[1] = $unionType4;
+    static void createStringOrErrorOrNullUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = PredefinedTypes.TYPE_STRING;
+        originalMembers[1] = $unionType4;
     }
 
     static void populateErrorOrNullUnion() {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] tupleTypes = new Type[2];
-        createErrorOrNullUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createErrorOrNullUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createErrorOrNullUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createErrorOrNullUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createErrorOrNullUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = PredefinedTypes.TYPE_ERROR;
-        tupleTypes[1] = PredefinedTypes.TYPE_NULL;
+    static void createErrorOrNullUnionMembers(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
-    static void createErrorOrNullUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = PredefinedTypes.TYPE_ERROR;
-        originalTupleTypes[1] = PredefinedTypes.TYPE_NULL;
+    static void createErrorOrNullUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateNamedErrorOrNullUnion() {
         BUnionType type = (BUnionType) $unionType5;
-        Type[] tupleTypes = new Type[2];
-        createNamedErrorOrNullUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createNamedErrorOrNullUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createNamedErrorOrNullUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createNamedErrorOrNullUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createNamedErrorOrNullUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = PredefinedTypes.TYPE_ERROR;
-        tupleTypes[1] = PredefinedTypes.TYPE_NULL;
+    static void createNamedErrorOrNullUnionMembers(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
-    static void createNamedErrorOrNullUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = PredefinedTypes.TYPE_ERROR;
-        originalTupleTypes[1] = PredefinedTypes.TYPE_NULL;
+    static void createNamedErrorOrNullUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateAnyOrErrorNamedUnion() {
         BUnionType type = (BUnionType) $unionType6;
-        Type[] tupleTypes = new Type[2];
-        createAnyOrErrorNamedUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createAnyOrErrorNamedUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createAnyOrErrorNamedUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createAnyOrErrorNamedUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createAnyOrErrorNamedUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = PredefinedTypes.TYPE_ANY;
-        tupleTypes[1] = PredefinedTypes.TYPE_ERROR;
+    static void createAnyOrErrorNamedUnionMembers(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
-    static void createAnyOrErrorNamedUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = PredefinedTypes.TYPE_ANY;
-        originalTupleTypes[1] = PredefinedTypes.TYPE_ERROR;
+    static void createAnyOrErrorNamedUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = PredefinedTypes.TYPE_ANY;
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateNextResultOrNullUnion() {
         BUnionType type = (BUnionType) $unionType7;
-        Type[] tupleTypes = new Type[2];
-        createNextResultOrNullUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createNextResultOrNullUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createNextResultOrNullUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createNextResultOrNullUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createNextResultOrNullUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = $_init.$type$$anonType$return$next$return$iterator$_0;
-        tupleTypes[1] = PredefinedTypes.TYPE_NULL;
+    static void createNextResultOrNullUnionMembers(Type[] members) {
+        members[0] = $_init.$type$$anonType$return$next$return$iterator$_0;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
-    static void createNextResultOrNullUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = $_init.$type$$anonType$return$next$return$iterator$_0;
-        originalTupleTypes[1] = PredefinedTypes.TYPE_NULL;
+    static void createNextResultOrNullUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = $_init.$type$$anonType$return$next$return$iterator$_0;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateNextConstructOrCompletionUnion() {
         BUnionType type = (BUnionType) $unionType8;
-        Type[] tupleTypes = new Type[2];
-        createNextConstructOrCompletionUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createNextConstructOrCompletionUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createNextConstructOrCompletionUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createNextConstructOrCompletionUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createNextConstructOrCompletionUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = $_init.$type$$anonType$return$next$construct$_0;
-        tupleTypes[1] = $_typeref_type_constants.$typeRefType$CompletionType;
+    static void createNextConstructOrCompletionUnionMembers(Type[] members) {
+        members[0] = $_init.$type$$anonType$return$next$construct$_0;
+        members[1] = $_typeref_type_constants.$typeRefType$CompletionType;
     }
 
-    static void createNextConstructOrCompletionUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = $_init.$type$$anonType$return$next$construct$_0;
-        originalTupleTypes[1] = $_typeref_type_constants.$typeRefType$CompletionType;
+    static void createNextConstructOrCompletionUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = $_init.$type$$anonType$return$next$construct$_0;
+        originalMembers[1] = $_typeref_type_constants.$typeRefType$CompletionType;
     }
 
     static void populateCompletionOrNullUnion() {
         BUnionType type = (BUnionType) $unionType9;
-        Type[] tupleTypes = new Type[2];
-        createCompletionOrNullUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createCompletionOrNullUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createCompletionOrNullUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createCompletionOrNullUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createCompletionOrNullUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = $_typeref_type_constants.$typeRefType$CompletionType;
-        tupleTypes[1] = PredefinedTypes.TYPE_NULL;
+    static void createCompletionOrNullUnionMembers(Type[] members) {
+        members[0] = $_typeref_type_constants.$typeRefType$CompletionType;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
-    static void createCompletionOrNullUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = $_typeref_type_constants.$typeRefType$CompletionType;
-        originalTupleTypes[1] = PredefinedTypes.TYPE_NULL;
+    static void createCompletionOrNullUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = $_typeref_type_constants.$typeRefType$CompletionType;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateNullableErrorUnion() {
         BUnionType type = (BUnionType) $unionType10;
-        Type[] tupleTypes = new Type[2];
-        createNullableErrorUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createNullableErrorUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createNullableErrorUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createNullableErrorUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createNullableErrorUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = PredefinedTypes.TYPE_ERROR;
-        tupleTypes[1] = PredefinedTypes.TYPE_NULL;
+    static void createNullableErrorUnionMembers(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
-    static void createNullableErrorUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = PredefinedTypes.TYPE_ERROR;
-        originalTupleTypes[1] = PredefinedTypes.TYPE_NULL;
+    static void createNullableErrorUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = PredefinedTypes.TYPE_ERROR;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateParameterizedAnyOrErrorUnion() {
         BUnionType type = (BUnionType) $unionType11;
-        Type[] tupleTypes = new Type[2];
-        createParameterizedAnyOrErrorUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createParameterizedAnyOrErrorUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createParameterizedAnyOrErrorUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createParameterizedAnyOrErrorUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createParameterizedAnyOrErrorUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = new BParameterizedType(PredefinedTypes.TYPE_ANY, 1);
-        tupleTypes[1] = PredefinedTypes.TYPE_ERROR;
+    static void createParameterizedAnyOrErrorUnionMembers(Type[] members) {
+        members[0] = new BParameterizedType(PredefinedTypes.TYPE_ANY, 1);
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
-    static void createParameterizedAnyOrErrorUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = new BParameterizedType(PredefinedTypes.TYPE_ANY, 1);
-        originalTupleTypes[1] = PredefinedTypes.TYPE_ERROR;
+    static void createParameterizedAnyOrErrorUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = new BParameterizedType(PredefinedTypes.TYPE_ANY, 1);
+        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateTypedescUnion() {
         BUnionType type = (BUnionType) $unionType12;
-        Type[] tupleTypes = new Type[2];
-        createTypedescUnionMembers(tupleTypes);
-        type.setMemberTypes(tupleTypes);
-        Type[] originalTupleTypes = new Type[2];
-        createTypedescUnionOriginalMembers(originalTupleTypes);
-        type.setOriginalMemberTypes(originalTupleTypes);
+        Type[] members = new Type[2];
+        createTypedescUnionMembers(members);
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
+        createTypedescUnionOriginalMembers(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createTypedescUnionMembers(Type[] tupleTypes) {
-        tupleTypes[0] = new BTypedescType($_array_type_constants.$arrayType1);
-        tupleTypes[1] = new BTypedescType(new BStreamType($_typeref_type_constants.$typeRefType$Type, $_typeref_type_constants.$typeRefType$CompletionType));
+    static void createTypedescUnionMembers(Type[] members) {
+        members[0] = new BTypedescType($_array_type_constants.$arrayType1);
+        members[1] = new BTypedescType(new BStreamType($_typeref_type_constants.$typeRefType$Type, $_typeref_type_constants.$typeRefType$CompletionType));
     }
 
-    static void createTypedescUnionOriginalMembers(Type[] originalTupleTypes) {
-        originalTupleTypes[0] = new BTypedescType($_array_type_constants.$arrayType1);
-        originalTupleTypes[1] = new BTypedescType(new BStreamType($_typeref_type_constants.$typeRefType$Type, $_typeref_type_constants.$typeRefType$CompletionType));
+    static void createTypedescUnionOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = new BTypedescType($_array_type_constants.$arrayType1);
+        originalMembers[1] = new BTypedescType(new BStreamType($_typeref_type_constants.$typeRefType$Type, $_typeref_type_constants.$typeRefType$CompletionType));
     }
 
     public static void $populate_union_types() {

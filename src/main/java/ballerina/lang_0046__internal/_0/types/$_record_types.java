@@ -11,11 +11,11 @@ import java.util.LinkedHashMap;
 
 public class $_record_types {
     public static void $populate$type$$anonType$return$next$_0() {
-        BRecordType typeRef = (BRecordType) $_init.$type$$anonType$return$next$_0;
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$return$next$_0;
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$$anonType$return$next$_0$addField$(fields);
-        typeRef.setFields(fields);
-        typeRef.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
     }
 
     private static void $populate$type$$anonType$return$next$_0$addField$(LinkedHashMap fields) {
@@ -23,11 +23,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$return$next$return$iterator$_0() {
-        BRecordType typeRef = (BRecordType) $_init.$type$$anonType$return$next$return$iterator$_0;
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$return$next$return$iterator$_0;
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$$anonType$return$next$return$iterator$_0$addField$(fields);
-        typeRef.setFields(fields);
-        typeRef.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
     }
 
     private static void $populate$type$$anonType$return$next$return$iterator$_0$addField$(LinkedHashMap fields) {
@@ -35,11 +35,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$return$next$return$iterator$return$createIntRange$_0() {
-        BRecordType typeRef = (BRecordType) $_init.$type$$anonType$return$next$return$iterator$return$createIntRange$_0;
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$return$next$return$iterator$return$createIntRange$_0;
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$$anonType$return$next$return$iterator$return$createIntRange$_0$addField$(fields);
-        typeRef.setFields(fields);
-        typeRef.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
     }
 
     private static void $populate$type$$anonType$return$next$return$iterator$return$createIntRange$_0$addField$(LinkedHashMap fields) {
@@ -47,11 +47,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$return$next$_1() {
-        BRecordType typeRef = (BRecordType) $_init.$type$$anonType$return$next$_1;
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$return$next$_1;
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$$anonType$return$next$_1$addField$(fields);
-        typeRef.setFields(fields);
-        typeRef.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
     }
 
     private static void $populate$type$$anonType$return$next$_1$addField$(LinkedHashMap fields) {
@@ -59,11 +59,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$val$setNarrowType$_0() {
-        BRecordType typeRef = (BRecordType) $_init.$type$$anonType$val$setNarrowType$_0;
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$val$setNarrowType$_0;
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$$anonType$val$setNarrowType$_0$addField$(fields);
-        typeRef.setFields(fields);
-        typeRef.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
     }
 
     private static void $populate$type$$anonType$val$setNarrowType$_0$addField$(LinkedHashMap fields) {
@@ -71,11 +71,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$return$setNarrowType$_0() {
-        BRecordType typeRef = (BRecordType) $_init.$type$$anonType$return$setNarrowType$_0;
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$return$setNarrowType$_0;
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$$anonType$return$setNarrowType$_0$addField$(fields);
-        typeRef.setFields(fields);
-        typeRef.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
     }
 
     private static void $populate$type$$anonType$return$setNarrowType$_0$addField$(LinkedHashMap fields) {
@@ -83,11 +83,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$return$next$construct$_0() {
-        BRecordType typeRef = (BRecordType) $_init.$type$$anonType$return$next$construct$_0;
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$return$next$construct$_0;
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$$anonType$return$next$construct$_0$addField$(fields);
-        typeRef.setFields(fields);
-        typeRef.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
     }
 
     private static void $populate$type$$anonType$return$next$construct$_0$addField$(LinkedHashMap fields) {
@@ -95,11 +95,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$return$next$return$getIteratorObj$_0() {
-        BRecordType typeRef = (BRecordType) $_init.$type$$anonType$return$next$return$getIteratorObj$_0;
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$return$next$return$getIteratorObj$_0;
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$$anonType$return$next$return$getIteratorObj$_0$addField$(fields);
-        typeRef.setFields(fields);
-        typeRef.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
     }
 
     private static void $populate$type$$anonType$return$next$return$getIteratorObj$_0$addField$(LinkedHashMap fields) {
@@ -107,11 +107,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$return$next$return$getIteratorObj$_1() {
-        BRecordType typeRef = (BRecordType) $_init.$type$$anonType$return$next$return$getIteratorObj$_1;
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$return$next$return$getIteratorObj$_1;
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$$anonType$return$next$return$getIteratorObj$_1$addField$(fields);
-        typeRef.setFields(fields);
-        typeRef.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
     }
 
     private static void $populate$type$$anonType$return$next$return$getIteratorObj$_1$addField$(LinkedHashMap fields) {
@@ -119,11 +119,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$$anonType$_2() {
-        BRecordType typeRef = (BRecordType) $_init.$type$$anonType$_2;
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$_2;
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$$anonType$_2$addField$(fields);
-        typeRef.setFields(fields);
-        typeRef.restFieldType = null;
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
     }
 
     private static void $populate$type$$anonType$_2$addField$(LinkedHashMap fields) {
