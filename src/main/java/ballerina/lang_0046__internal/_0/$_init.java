@@ -218,7 +218,6 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060init_0062(Strand $ownerStrand) {
         Object $result = null;
-        Object $tempVar4 = null;
         $annotation_data = (MapValue) (((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]))).instantiate($ownerStrand, new BMapInitialValueEntry[0]);
         // $__IntRange___IntRange_init_step
         FPValue $__IntRange___IntRange_init_step1 = new FPValue<>($_generated1lang$$$__internal::$__IntRange___IntRange_init_step$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32, "$__IntRange___IntRange_init_step"), null, true);
@@ -248,7 +247,6 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060start_0062(Strand $ownerStrand) {
         $moduleStartAttempted = true;
         Object $result = null;
-        Object $tempVar5 = null;
 
         $moduleStarted = true;
         return $result;
@@ -256,15 +254,12 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060stop_0062(Strand $ownerStrand) {
         Object $result = null;
-        Object $tempVar6 = null;
 
         return $result;
     }
 
     public static Object $moduleInit(Strand $ownerStrand) {
         Object $result = null;
-        Object $tempVar2 = null;
-        Object $tempVar3 = null;
 
         $noOfDependantModules = $noOfDependantModules+1;
         if ($noOfDependantModules != 1) {
@@ -293,8 +288,6 @@ public class $_init extends ValueCreator {
 
     public static Object $moduleStart(Strand $ownerStrand) {
         Object $result = null;
-        Object $tempVar0 = null;
-        Object $tempVar1 = null;
 
         if ($parentModuleStartAttempted) {
             return null;
@@ -323,7 +316,6 @@ public class $_init extends ValueCreator {
 
     public static Object $moduleExecute(Strand $ownerStrand) {
         Object $result = null;
-        Object $tempVar7 = null;
 
         Object $temp$retVal$8 = $moduleInit($ownerStrand);
         if ($temp$retVal$8 != null) {

@@ -33,7 +33,6 @@ public class $typedesc$$anonType$_2 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand $ownerStrand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_2 typeVal = new $value$$anonType$_2<>(this);
-        MapValue[] defaultValues = super.closures;
         typeVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return typeVal;
     }

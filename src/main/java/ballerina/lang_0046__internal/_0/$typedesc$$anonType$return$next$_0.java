@@ -33,7 +33,6 @@ public class $typedesc$$anonType$return$next$_0 extends TypedescValueImpl implem
     @Override
     public Object instantiate(Strand $ownerStrand, BInitialValueEntry[] initialValues) {
         $value$$anonType$return$next$_0 typeVal = new $value$$anonType$return$next$_0<>(this);
-        MapValue[] defaultValues = super.closures;
         typeVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return typeVal;
     }

@@ -33,7 +33,6 @@ public class $typedesc$$anonType$return$next$_1 extends TypedescValueImpl implem
     @Override
     public Object instantiate(Strand $ownerStrand, BInitialValueEntry[] initialValues) {
         $value$$anonType$return$next$_1 typeVal = new $value$$anonType$return$next$_1<>(this);
-        MapValue[] defaultValues = super.closures;
         typeVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return typeVal;
     }

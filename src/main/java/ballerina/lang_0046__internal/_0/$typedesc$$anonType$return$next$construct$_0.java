@@ -33,7 +33,6 @@ public class $typedesc$$anonType$return$next$construct$_0 extends TypedescValueI
     @Override
     public Object instantiate(Strand $ownerStrand, BInitialValueEntry[] initialValues) {
         $value$$anonType$return$next$construct$_0 typeVal = new $value$$anonType$return$next$construct$_0<>(this);
-        MapValue[] defaultValues = super.closures;
         typeVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return typeVal;
     }
