@@ -218,7 +218,7 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060init_0062(Strand $ownerStrand) {
         Object $result = null;
-        $annotation_data = (MapValue) (((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]))).instantiate($ownerStrand, new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ownerStrand, new BMapInitialValueEntry[0]);
         // $__IntRange___IntRange_init_step
         FPValue $__IntRange___IntRange_init_step1 = new FPValue<>($_generated1lang$$$__internal::$__IntRange___IntRange_init_step$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32, "$__IntRange___IntRange_init_step"), null, true);
         AnnotationUtils.processFPValueAnnotations($__IntRange___IntRange_init_step1, $annotation_data, "$__IntRange___IntRange_init_step");

@@ -16,7 +16,7 @@ public class auto_close_channels {
         try {
             BString[] ids = new BString[channelIds.size()];
             for (int i = 0; i < ids.length; i++) {
-                ids[i] = (BString) channelIds.getBString(i);
+                ids[i] = channelIds.getBString(i);
             }
             AutoClose.autoClose(new BalEnvironment(strand, $_init.$currentModule, "autoClose", new Parameter[]{}),
                     ids);

@@ -2,7 +2,6 @@ package ballerina.lang_0046__internal._0;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.ErrorUtils;
@@ -18,7 +17,7 @@ public class configurable {
                                                BString versionNumber, BString configVarName, TypedescValue t) {
         try {
             return HasConfigurableValue.hasConfigurableValue(orgName, moduleName, versionNumber, configVarName,
-                    (BTypedesc) t);
+                    t);
         } catch (ErrorValue $e) {
             throw $e;
         } catch (StackOverflowError $e) {
@@ -32,7 +31,7 @@ public class configurable {
                                               BString versionNumber, BString configVarName, TypedescValue t) {
         try {
             return TypeChecker.checkCast(GetConfigurableValue.getConfigurableValue(orgName, moduleName,
-                    versionNumber, configVarName, (BTypedesc) t), PredefinedTypes.TYPE_ANYDATA);
+                    versionNumber, configVarName, t), PredefinedTypes.TYPE_ANYDATA);
         } catch (ErrorValue $e) {
             throw $e;
         } catch (StackOverflowError $e) {

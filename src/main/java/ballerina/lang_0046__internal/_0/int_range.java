@@ -7,8 +7,8 @@ public class int_range {
 
     public static BObject createIntRange(Strand strand, long s, long e) {
         $value$__IntRange $object$ = new $value$__IntRange($_init.$type$__IntRange);
-        ((BObject) $object$).call(strand, "$init$", new Object[]{s, e, $__IntRange___IntRange_init_step(strand, s, e)});
-        return (BObject) $object$;
+        $object$.call(strand, "$init$", new Object[]{s, e, $__IntRange___IntRange_init_step(strand, s, e)});
+        return $object$;
     }
 
     public static long $__IntRange_$init$_step(Strand strand, long s, long e) {

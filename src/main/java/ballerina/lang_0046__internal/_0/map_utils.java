@@ -3,8 +3,6 @@ package ballerina.lang_0046__internal._0;
 import ballerina.lang_0046__internal._0.constants.$_union_type_constants;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BMap;
-import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.ErrorUtils;
@@ -21,7 +19,7 @@ public class map_utils {
 
     public static void putAll(Strand strand, MapValueImpl target, MapValueImpl source) {
         try {
-            PutAll.putAll((BMap) target, (BMap) source);
+            PutAll.putAll(target, source);
         } catch (ErrorValue $e) {
             throw $e;
         } catch (StackOverflowError $e) {
@@ -33,7 +31,7 @@ public class map_utils {
 
     public static Object createRecordFromMap(Strand strand, MapValueImpl v, TypedescValue t) {
         try {
-            return TypeChecker.checkCast(CreateRecordFromMap.createRecordFromMap((BMap) v, (BTypedesc) t),
+            return TypeChecker.checkCast(CreateRecordFromMap.createRecordFromMap(v, t),
                     $_union_type_constants.$unionType11);
         } catch (ErrorValue $e) {
             throw $e;

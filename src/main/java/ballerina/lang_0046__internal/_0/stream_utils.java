@@ -8,11 +8,8 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BFunctionPointer;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
-import io.ballerina.runtime.api.values.BStream;
-import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -44,7 +41,7 @@ public class stream_utils {
 
     public static MapValue setNarrowType(Strand strand, TypedescValue td, MapValue val) {
         try {
-            return (MapValueImpl) TypeChecker.checkCast(SetNarrowType.setNarrowType((BTypedesc) td, (BMap) val),
+            return (MapValueImpl) TypeChecker.checkCast(SetNarrowType.setNarrowType(td, val),
                 $_init.$type$$anonType$return$setNarrowType$_0);
         } catch (ErrorValue $e) {
             throw $e;
@@ -58,8 +55,8 @@ public class stream_utils {
     public static StreamValue construct(Strand strand, TypedescValue constraintTd, TypedescValue completionTd,
                                                         BObject iteratorObj) {
         try {
-            return (StreamValue) TypeChecker.checkCast(Construct.construct((BTypedesc) constraintTd, 
-                    (BTypedesc) completionTd, (BObject) iteratorObj), 
+            return (StreamValue) TypeChecker.checkCast(Construct.construct(constraintTd, 
+                    completionTd, iteratorObj), 
                     new BStreamType($_typeref_type_constants.$typeRefType$Type, 
                                               $_typeref_type_constants.$typeRefType$CompletionType));
         } catch (ErrorValue $e) {
@@ -73,7 +70,7 @@ public class stream_utils {
 
     public static TypedescValue getElementType(Strand strand, Object td) {
         try {
-            return (TypedescValue) (TypeChecker.checkCast(GetElementType.getElementType((Object) td), 
+            return (TypedescValue) (TypeChecker.checkCast(GetElementType.getElementType(td), 
                     new BTypedescType($_typeref_type_constants.$typeRefType$Type)));
         } catch (ErrorValue $e) {
             throw $e;
@@ -87,7 +84,7 @@ public class stream_utils {
     public static TypedescValue getCompletionType(Strand strand, TypedescValue td) {
         try {
             return (TypedescValue) (TypeChecker.checkCast(
-                    GetCompletionType.getCompletionType((BTypedesc) td), 
+                    GetCompletionType.getCompletionType(td), 
                     new BTypedescType($_typeref_type_constants.$typeRefType$CompletionType)));
         } catch (ErrorValue $e) {
             throw $e;
@@ -100,7 +97,7 @@ public class stream_utils {
 
     public static FPValue getFilterFunc(Strand strand, Object func) {
         try {
-            BFunctionPointer filterFunc = GetFilterFunc.getFilterFunc((Object) func);
+            BFunctionPointer filterFunc = GetFilterFunc.getFilterFunc(func);
             return (FPValue) TypeChecker.checkCast(filterFunc, 
             new BFunctionType($_module_constants.$module0, 
                               new Parameter[]{new Parameter("", false, null,
@@ -117,7 +114,7 @@ public class stream_utils {
 
     public static FPValue getMapFunc(Strand strand, Object func) {
         try {
-            BFunctionPointer mapFunc = GetMapFunc.getMapFunc((Object) func);
+            BFunctionPointer mapFunc = GetMapFunc.getMapFunc(func);
             return (FPValue) TypeChecker.checkCast(mapFunc, 
             new BFunctionType($_module_constants.$module0, 
                               new Parameter[]{new Parameter("", false, null,
@@ -134,7 +131,7 @@ public class stream_utils {
 
     public static TypedescValue getReturnType(Strand strand, Object func) {
         try {
-            return (TypedescValue) (TypeChecker.checkCast(GetReturnType.getReturnType((Object) func), 
+            return (TypedescValue) (TypeChecker.checkCast(GetReturnType.getReturnType(func), 
                                     new BTypedescType($_typeref_type_constants.$typeRefType$Type)));
         } catch (ErrorValue $e) {
             throw $e;
@@ -147,7 +144,7 @@ public class stream_utils {
 
     public static Object getIteratorObj(Strand strand, StreamValue strm) {
         try {
-            Object $result$ = GetIteratorObj.getIteratorObj((BStream) strm);
+            Object $result$ = GetIteratorObj.getIteratorObj(strm);
             // Plain Java objects are wrapped in a handle
             $result$ = $result$ instanceof BRefValue ? $result$ : new HandleValue($result$);
             return TypeChecker.checkCast($result$, $_union_type_constants.$unionType0);
@@ -164,11 +161,11 @@ public class stream_utils {
         try {
             Object[] $args$ = new Object[args.size()];
             for (int i = 0; i < $args$.length; i++) {
-                $args$[i] = (Object) args.getRefValue(i);
+                $args$[i] = args.getRefValue(i);
             }
             Object $result$ = InvokeAsExternal.invokeAsExternal(new BalEnvironment( 
                                     strand, $_init.$currentModule, "invokeAsExternal", new Parameter[]{}),
-                                    (Object) func, $args$);
+                                    func, $args$);
             // Plain Java objects are wrapped in a handle
             $result$ = $result$ instanceof BError || $result$ instanceof Number ||
                       $result$ instanceof Boolean || $result$ instanceof SimpleValue ||
@@ -190,8 +187,8 @@ public class stream_utils {
     public static BObject $construct_iteratorObj(Strand strand, TypedescValue constraintTd, 
                                                  TypedescValue completionTd) {
         $value$EmptyIterator $object$ = new $value$EmptyIterator($_init.$type$EmptyIterator);
-        ((BObject) $object$).call(strand, "$init$", new Object[]{});
-        return (BObject) $object$;
+        $object$.call(strand, "$init$", new Object[]{});
+        return $object$;
     }
     
 }

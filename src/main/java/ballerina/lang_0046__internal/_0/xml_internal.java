@@ -5,7 +5,6 @@ import ballerina.lang_0046__internal._0.constants.$_union_type_constants;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.values.BXml;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BXmlType;
@@ -28,9 +27,9 @@ public class xml_internal {
         try {
             BString[] names = new BString[elemNames.size()];
             for (int i = 0; i < names.length; i++) {
-                names[i] = (BString) elemNames.getBString(i);
+                names[i] = elemNames.getBString(i);
             }
-            return (XmlValue) (TypeChecker.checkCast(GetElements.getElements((BXml) (Object) x, names),
+            return (XmlValue) (TypeChecker.checkCast(GetElements.getElements(x, names),
                         new BXmlType($_union_type_constants.$unionType2, false)));
         } catch (ErrorValue $e) {
             throw $e;
@@ -45,10 +44,10 @@ public class xml_internal {
         try {
             BString[] names = new BString[qnames.size()];
             for (int i = 0; i < names.length; i++) {
-                names[i] = (BString) qnames.getBString(i);
+                names[i] = qnames.getBString(i);
             }
             return (XmlValue) (TypeChecker.checkCast(GetFilteredChildrenFlat.getFilteredChildrenFlat(
-                (BXml) (Object) x, depth, names), 
+                x, depth, names), 
                     new BXmlType($_union_type_constants.$unionType2, false)));
         } catch (ErrorValue $e) {
             throw $e;
@@ -63,9 +62,9 @@ public class xml_internal {
         try {
             BString[] names = new BString[qname.size()];
             for (int i = 0; i < names.length; i++) {
-                names[i] = (BString) qname.getBString(i);
+                names[i] = qname.getBString(i);
             }
-            return (XmlValue) (TypeChecker.checkCast(SelectDescendants.selectDescendants((BXml) (Object) x, 
+            return (XmlValue) (TypeChecker.checkCast(SelectDescendants.selectDescendants(x, 
                     names), 
                             new BXmlType($_union_type_constants.$unionType2, false)));
         } catch (ErrorValue $e) {
@@ -79,7 +78,7 @@ public class xml_internal {
 
     public static Object getAttribute(Strand strand, XmlValue x, BString qname, boolean isOptional) {
         try {
-            Object $result$ = GetAttribute.getAttribute((BXml) (Object) x, (BString) qname, isOptional);
+            Object $result$ = GetAttribute.getAttribute(x, qname, isOptional);
             // Plain Java objects are wrapped in a handle
             $result$ = $result$ instanceof BError || $result$ instanceof Number || $result$ instanceof Boolean || 
                     $result$ instanceof SimpleValue || $result$ == null || $result$ instanceof BRefValue ? 
@@ -96,7 +95,7 @@ public class xml_internal {
 
     public static Object getElementNameNilLifting(Strand strand, XmlValue x) {
         try {
-            Object $result$ = GetElementNameNilLifting.getElementNameNilLifting((BXml) (Object) x);
+            Object $result$ = GetElementNameNilLifting.getElementNameNilLifting(x);
             // Plain Java objects are wrapped in a handle
             $result$ = $result$ instanceof BError || $result$ instanceof Number || $result$ instanceof Boolean || 
                     $result$ instanceof SimpleValue || $result$ == null || $result$ instanceof BRefValue ? 

@@ -14,17 +14,17 @@ public class $_array_type_constants {
     }
 
     public static void $array_type_init() {
-        $arrayType0 = new io.ballerina.runtime.internal.types.BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
-        $arrayType1 = new io.ballerina.runtime.internal.types.BArrayType(1, -1, false, true);
-        $arrayType2 = new io.ballerina.runtime.internal.types.BArrayType(1, -1, false, true);
+        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType1 = new BArrayType(1, -1, false, true);
+        $arrayType2 = new BArrayType(1, -1, false, true);
     }
 
     static void $populate$arrayType1() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void $populate$arrayType2() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType2).setElementType($_union_type_constants.$unionType1, 1, false);
+        $arrayType2.setElementType($_union_type_constants.$unionType1, 1, false);
     }
 
     public static void $populate_array_types() {

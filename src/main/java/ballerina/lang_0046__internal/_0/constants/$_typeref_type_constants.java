@@ -52,79 +52,79 @@ public class $_typeref_type_constants {
     }
 
     static void populateIterableIntegerRangeType() {
-        ((BTypeReferenceType)$typeRefType$IterableIntegerRange).setReferredType($_init.$type$IterableIntegerRange);
+        $typeRefType$IterableIntegerRange.setReferredType($_init.$type$IterableIntegerRange);
     }
 
     static void populate$anonType$return$next$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     static void populate$anonType$return$next$return$iterator$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$return$iterator$_0).setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
+        $typeRefType$$anonType$return$next$return$iterator$_0.setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
     }
 
     static void populate$anonType$return$iterator$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$iterator$_0).setReferredType($_init.$type$$anonType$return$iterator$_0);
+        $typeRefType$$anonType$return$iterator$_0.setReferredType($_init.$type$$anonType$return$iterator$_0);
     }
 
     static void populate$anonType$return$next$return$iterator$return$createIntRange$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$return$iterator$return$createIntRange$_0).setReferredType($_init.$type$$anonType$return$next$return$iterator$return$createIntRange$_0);
+        $typeRefType$$anonType$return$next$return$iterator$return$createIntRange$_0.setReferredType($_init.$type$$anonType$return$next$return$iterator$return$createIntRange$_0);
     }
 
     static void populate$anonType$return$iterator$return$createIntRange$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$iterator$return$createIntRange$_0).setReferredType($_init.$type$$anonType$return$iterator$return$createIntRange$_0);
+        $typeRefType$$anonType$return$iterator$return$createIntRange$_0.setReferredType($_init.$type$$anonType$return$iterator$return$createIntRange$_0);
     }
 
     static void populate$anonType$return$createIntRange$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$createIntRange$_0).setReferredType($_init.$type$$anonType$return$createIntRange$_0);
+        $typeRefType$$anonType$return$createIntRange$_0.setReferredType($_init.$type$$anonType$return$createIntRange$_0);
     }
 
     static void populateCompletionType() {
-        ((BTypeReferenceType)$typeRefType$CompletionType).setReferredType($_union_type_constants.$unionType5);
+        $typeRefType$CompletionType.setReferredType($_union_type_constants.$unionType5);
     }
 
     static void populateType() {
-        ((BTypeReferenceType)$typeRefType$Type).setReferredType($_union_type_constants.$unionType6);
+        $typeRefType$Type.setReferredType($_union_type_constants.$unionType6);
     }
 
     static void populateType1() {
-        ((BTypeReferenceType)$typeRefType$Type1).setReferredType($_union_type_constants.$unionType6);
+        $typeRefType$Type1.setReferredType($_union_type_constants.$unionType6);
     }
 
     static void populate$anonType$return$next$_1() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$_1).setReferredType($_init.$type$$anonType$return$next$_1);
+        $typeRefType$$anonType$return$next$_1.setReferredType($_init.$type$$anonType$return$next$_1);
     }
 
     static void populate$anonType$val$setNarrowType$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$val$setNarrowType$_0).setReferredType($_init.$type$$anonType$val$setNarrowType$_0);
+        $typeRefType$$anonType$val$setNarrowType$_0.setReferredType($_init.$type$$anonType$val$setNarrowType$_0);
     }
 
     static void populate$anonType$return$setNarrowType$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$setNarrowType$_0).setReferredType($_init.$type$$anonType$return$setNarrowType$_0);
+        $typeRefType$$anonType$return$setNarrowType$_0.setReferredType($_init.$type$$anonType$return$setNarrowType$_0);
     }
 
     static void populate$anonType$return$next$construct$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$construct$_0).setReferredType($_init.$type$$anonType$return$next$construct$_0);
+        $typeRefType$$anonType$return$next$construct$_0.setReferredType($_init.$type$$anonType$return$next$construct$_0);
     }
 
     static void populate$anonType$construct$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$construct$_0).setReferredType($_init.$type$$anonType$construct$_0);
+        $typeRefType$$anonType$construct$_0.setReferredType($_init.$type$$anonType$construct$_0);
     }
 
     static void populate$anonType$return$next$return$getIteratorObj$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$return$getIteratorObj$_0).setReferredType($_init.$type$$anonType$return$next$return$getIteratorObj$_0);
+        $typeRefType$$anonType$return$next$return$getIteratorObj$_0.setReferredType($_init.$type$$anonType$return$next$return$getIteratorObj$_0);
     }
 
     static void populate$anonType$return$getIteratorObj$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$getIteratorObj$_0).setReferredType($_init.$type$$anonType$return$getIteratorObj$_0);
+        $typeRefType$$anonType$return$getIteratorObj$_0.setReferredType($_init.$type$$anonType$return$getIteratorObj$_0);
     }
 
     static void populate$anonType$return$next$return$getIteratorObj$_1() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$return$getIteratorObj$_1).setReferredType($_init.$type$$anonType$return$next$return$getIteratorObj$_1);
+        $typeRefType$$anonType$return$next$return$getIteratorObj$_1.setReferredType($_init.$type$$anonType$return$next$return$getIteratorObj$_1);
     }
 
     static void populate$anonType$return$getIteratorObj$_1() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$getIteratorObj$_1).setReferredType($_init.$type$$anonType$return$getIteratorObj$_1);
+        $typeRefType$$anonType$return$getIteratorObj$_1.setReferredType($_init.$type$$anonType$return$getIteratorObj$_1);
     }
 
     public static void $populate_typeref_types() {

@@ -45,7 +45,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
 }
 
     static void populateIteratorObjUnion() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] members = new Type[2];
         createIteratorObjUnionMembers(members);
         type.setMemberTypes(members);
@@ -65,7 +65,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateAnyOrErrorUnion() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] members = new Type[2];
         createAnyOrErrorUnionMembers(members);
         type.setMemberTypes(members);
@@ -85,7 +85,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateXmlNodeUnion() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] members = new Type[4];
         createXmlNodeUnionMembers(members);
         type.setMemberTypes(members);
@@ -109,7 +109,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateStringOrErrorOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] members = new Type[3];
         createStringOrErrorOrNullUnionMembers(members);
         type.setMemberTypes(members);
@@ -130,7 +130,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateErrorOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] members = new Type[2];
         createErrorOrNullUnionMembers(members);
         type.setMemberTypes(members);
@@ -150,7 +150,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateNamedErrorOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] members = new Type[2];
         createNamedErrorOrNullUnionMembers(members);
         type.setMemberTypes(members);
@@ -170,7 +170,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateAnyOrErrorNamedUnion() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] members = new Type[2];
         createAnyOrErrorNamedUnionMembers(members);
         type.setMemberTypes(members);
@@ -190,7 +190,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateNextResultOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] members = new Type[2];
         createNextResultOrNullUnionMembers(members);
         type.setMemberTypes(members);
@@ -210,7 +210,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateNextConstructOrCompletionUnion() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] members = new Type[2];
         createNextConstructOrCompletionUnionMembers(members);
         type.setMemberTypes(members);
@@ -230,7 +230,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateCompletionOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] members = new Type[2];
         createCompletionOrNullUnionMembers(members);
         type.setMemberTypes(members);
@@ -250,7 +250,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateNullableErrorUnion() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] members = new Type[2];
         createNullableErrorUnionMembers(members);
         type.setMemberTypes(members);
@@ -270,7 +270,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateParameterizedAnyOrErrorUnion() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] members = new Type[2];
         createParameterizedAnyOrErrorUnionMembers(members);
         type.setMemberTypes(members);
@@ -290,7 +290,7 @@ $unionType12 = new BUnionType("", $_module_constants.$module0, 0, false, 32L);
     }
 
     static void populateTypedescUnion() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] members = new Type[2];
         createTypedescUnionMembers(members);
         type.setMemberTypes(members);

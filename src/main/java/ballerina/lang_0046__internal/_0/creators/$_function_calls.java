@@ -24,99 +24,99 @@ public class $_function_calls {
     public static Object call(Strand $ownerStrand$, String functionName, Object[] $args$) {
         switch (functionName) {
             case "hasConfigurableValue": {
-            return (Object) configurable.hasConfigurableValue($ownerStrand$,(BString) $args$[0],(BString) $args$[1],(BString) $args$[2],(BString) $args$[3],(TypedescValue) $args$[4]);
+            return configurable.hasConfigurableValue($ownerStrand$,(BString) $args$[0],(BString) $args$[1],(BString) $args$[2],(BString) $args$[3],(TypedescValue) $args$[4]);
             }
             case "getFilterFunc": {
-            return (Object) stream_utils.getFilterFunc($ownerStrand$,$args$[0]);
+            return stream_utils.getFilterFunc($ownerStrand$,$args$[0]);
             }
             case "$construct_iteratorObj": {
-            return (Object) stream_utils.$construct_iteratorObj($ownerStrand$,(TypedescValue) $args$[0],(TypedescValue) $args$[1]);
+            return stream_utils.$construct_iteratorObj($ownerStrand$,(TypedescValue) $args$[0],(TypedescValue) $args$[1]);
             }
             case "getConfigurableValue": {
-            return (Object) configurable.getConfigurableValue($ownerStrand$,(BString) $args$[0],(BString) $args$[1],(BString) $args$[2],(BString) $args$[3],(TypedescValue) $args$[4]);
+            return configurable.getConfigurableValue($ownerStrand$,(BString) $args$[0],(BString) $args$[1],(BString) $args$[2],(BString) $args$[3],(TypedescValue) $args$[4]);
             }
             case "$moduleInit": {
-            return (Object) $_init.$moduleInit($ownerStrand$);
+            return $_init.$moduleInit($ownerStrand$);
             }
             case "getElementNameNilLifting": {
-            return (Object) xml_internal.getElementNameNilLifting($ownerStrand$,(XmlValue) $args$[0]);
+            return xml_internal.getElementNameNilLifting($ownerStrand$,(XmlValue) $args$[0]);
             }
             case "putAll": {
              map_utils.putAll($ownerStrand$,(MapValueImpl) $args$[0],(MapValueImpl) $args$[1]);
             return null;
             }
             case "$createRecordFromMap_t": {
-            return (Object) map_utils.$createRecordFromMap_t($ownerStrand$,(MapValueImpl) $args$[0]);
+            return map_utils.$createRecordFromMap_t($ownerStrand$,(MapValueImpl) $args$[0]);
             }
             case "$moduleStart": {
-            return (Object) $_init.$moduleStart($ownerStrand$);
+            return $_init.$moduleStart($ownerStrand$);
             }
             case "invokeAsExternal": {
-            return (Object) stream_utils.invokeAsExternal($ownerStrand$,$args$[0],(ArrayValue) $args$[1]);
+            return stream_utils.invokeAsExternal($ownerStrand$,$args$[0],(ArrayValue) $args$[1]);
             }
             case "setNarrowType": {
-            return (Object) stream_utils.setNarrowType($ownerStrand$,(TypedescValue) $args$[0],(MapValueImpl) $args$[1]);
+            return stream_utils.setNarrowType($ownerStrand$,(TypedescValue) $args$[0],(MapValueImpl) $args$[1]);
             }
             case "$gen$&0046&0060stop&0062": {
-            return (Object) $_init.$gen$_0046_0060stop_0062($ownerStrand$);
+            return $_init.$gen$_0046_0060stop_0062($ownerStrand$);
             }
             case "construct": {
-            return (Object) stream_utils.construct($ownerStrand$,(TypedescValue) $args$[0],(TypedescValue) $args$[1],(BObject) $args$[2]);
+            return stream_utils.construct($ownerStrand$,(TypedescValue) $args$[0],(TypedescValue) $args$[1],(BObject) $args$[2]);
             }
             case "$__IntRange_$init$_step": {
-            return (Object) int_range.$__IntRange_$init$_step($ownerStrand$,TypeChecker.anyToInt($args$[0]),TypeChecker.anyToInt($args$[1]));
+            return int_range.$__IntRange_$init$_step($ownerStrand$,TypeChecker.anyToInt($args$[0]),TypeChecker.anyToInt($args$[1]));
             }
             case "createRecordFromMap": {
-            return (Object) map_utils.createRecordFromMap($ownerStrand$,(MapValueImpl) $args$[0],(TypedescValue) $args$[1]);
+            return map_utils.createRecordFromMap($ownerStrand$,(MapValueImpl) $args$[0],(TypedescValue) $args$[1]);
             }
             case "getAttribute": {
-            return (Object) xml_internal.getAttribute($ownerStrand$,(XmlValue) $args$[0],(BString) $args$[1],(Boolean) $args$[2]);
+            return xml_internal.getAttribute($ownerStrand$,(XmlValue) $args$[0],(BString) $args$[1],(Boolean) $args$[2]);
             }
             case "getElementType": {
-            return (Object) stream_utils.getElementType($ownerStrand$,$args$[0]);
+            return stream_utils.getElementType($ownerStrand$,$args$[0]);
             }
             case "$moduleExecute": {
-            return (Object) $_init.$moduleExecute($ownerStrand$);
+            return $_init.$moduleExecute($ownerStrand$);
             }
             case "$gen$&0046&0060start&0062": {
-            return (Object) $_init.$gen$_0046_0060start_0062($ownerStrand$);
+            return $_init.$gen$_0046_0060start_0062($ownerStrand$);
             }
             case "getFilteredChildrenFlat": {
-            return (Object) xml_internal.getFilteredChildrenFlat($ownerStrand$,(XmlValue) $args$[0],TypeChecker.anyToInt($args$[1]),(ArrayValue) $args$[2]);
+            return xml_internal.getFilteredChildrenFlat($ownerStrand$,(XmlValue) $args$[0],TypeChecker.anyToInt($args$[1]),(ArrayValue) $args$[2]);
             }
             case "getCompletionType": {
-            return (Object) stream_utils.getCompletionType($ownerStrand$,(TypedescValue) $args$[0]);
+            return stream_utils.getCompletionType($ownerStrand$,(TypedescValue) $args$[0]);
             }
             case "getIteratorObj": {
-            return (Object) stream_utils.getIteratorObj($ownerStrand$,(StreamValue) $args$[0]);
+            return stream_utils.getIteratorObj($ownerStrand$,(StreamValue) $args$[0]);
             }
             case "getReturnType": {
-            return (Object) stream_utils.getReturnType($ownerStrand$,$args$[0]);
+            return stream_utils.getReturnType($ownerStrand$,$args$[0]);
             }
             case "selectDescendants": {
-            return (Object) xml_internal.selectDescendants($ownerStrand$,(XmlValue) $args$[0],(ArrayValue) $args$[1]);
+            return xml_internal.selectDescendants($ownerStrand$,(XmlValue) $args$[0],(ArrayValue) $args$[1]);
             }
             case "createIntRange": {
-            return (Object) int_range.createIntRange($ownerStrand$,TypeChecker.anyToInt($args$[0]),TypeChecker.anyToInt($args$[1]));
+            return int_range.createIntRange($ownerStrand$,TypeChecker.anyToInt($args$[0]),TypeChecker.anyToInt($args$[1]));
             }
             case "autoClose": {
              auto_close_channels.autoClose($ownerStrand$,(ArrayValue) $args$[0]);
             return null;
             }
             case "$construct_completionTd": {
-            return (Object) stream_utils.$construct_completionTd($ownerStrand$,(TypedescValue) $args$[0]);
+            return stream_utils.$construct_completionTd($ownerStrand$,(TypedescValue) $args$[0]);
             }
             case "getMapFunc": {
-            return (Object) stream_utils.getMapFunc($ownerStrand$,$args$[0]);
+            return stream_utils.getMapFunc($ownerStrand$,$args$[0]);
             }
             case "$__IntRange___IntRange_init_step": {
-            return (Object) int_range.$__IntRange___IntRange_init_step($ownerStrand$,TypeChecker.anyToInt($args$[0]),TypeChecker.anyToInt($args$[1]));
+            return int_range.$__IntRange___IntRange_init_step($ownerStrand$,TypeChecker.anyToInt($args$[0]),TypeChecker.anyToInt($args$[1]));
             }
             case "$gen$&0046&0060init&0062": {
-            return (Object) $_init.$gen$_0046_0060init_0062($ownerStrand$);
+            return $_init.$gen$_0046_0060init_0062($ownerStrand$);
             }
             case "getElements": {
-            return (Object) xml_internal.getElements($ownerStrand$,(XmlValue) $args$[0],(ArrayValue) $args$[1]);
+            return xml_internal.getElements($ownerStrand$,(XmlValue) $args$[0],(ArrayValue) $args$[1]);
             }
         }
 

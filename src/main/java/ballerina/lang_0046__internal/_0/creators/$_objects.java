@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_objects {
@@ -20,7 +19,7 @@ public class $_objects {
     public static BObject createObjectValue0(String objectName, Strand $ownerStrand$, Object[] $args$) {
         switch (objectName) {
             case "EmptyIterator": {
-            BObject objVal = new $value$EmptyIterator((BObjectType) $_init.$type$EmptyIterator);
+            BObject objVal = new $value$EmptyIterator($_init.$type$EmptyIterator);
             var result = objVal.call($ownerStrand$, "$init$" , $args$);
             if (result instanceof BError) {
                 throw (BError) result;
@@ -28,7 +27,7 @@ public class $_objects {
             return objVal;
             }
             case "__IntRange": {
-            BObject objVal = new $value$__IntRange((BObjectType) $_init.$type$__IntRange);
+            BObject objVal = new $value$__IntRange($_init.$type$__IntRange);
             var result = objVal.call($ownerStrand$, "$init$" , $args$);
             if (result instanceof BError) {
                 throw (BError) result;
