@@ -1,6 +1,7 @@
 // Stand-in for the Ballerina runtime, written for this project from what its files call.
 package io.ballerina.runtime.internal.values;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
@@ -31,8 +32,7 @@ public class XmlFactory {
             }
             return items.size() == 1 ? items.get(0) : new XmlValue(items);
         } catch (Exception e) {
-            throw new ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("failed to parse xml: "
-                    + e.getMessage()));
+            throw new ErrorValue(StringUtils.fromString("failed to parse xml: " + e.getMessage()));
         }
     }
 }
