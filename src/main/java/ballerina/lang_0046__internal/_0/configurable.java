@@ -16,8 +16,7 @@ public class configurable {
     public static boolean hasConfigurableValue(Strand strand, BString orgName, BString moduleName,
                                                BString versionNumber, BString configVarName, TypedescValue t) {
         try {
-            return HasConfigurableValue.hasConfigurableValue(orgName, moduleName, versionNumber, configVarName,
-                    t);
+            return HasConfigurableValue.hasConfigurableValue(orgName, moduleName, versionNumber, configVarName, t);
         } catch (ErrorValue $e) {
             throw $e;
         } catch (StackOverflowError $e) {

@@ -55,8 +55,7 @@ public class stream_utils {
     public static StreamValue construct(Strand strand, TypedescValue constraintTd, TypedescValue completionTd,
                                                         BObject iteratorObj) {
         try {
-            return (StreamValue) TypeChecker.checkCast(Construct.construct(constraintTd, 
-                    completionTd, iteratorObj), 
+            return (StreamValue) TypeChecker.checkCast(Construct.construct(constraintTd, completionTd, iteratorObj),
                     new BStreamType($_typeref_type_constants.$typeRefType$Type, 
                                               $_typeref_type_constants.$typeRefType$CompletionType));
         } catch (ErrorValue $e) {
